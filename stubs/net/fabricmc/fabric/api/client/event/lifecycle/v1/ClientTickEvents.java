@@ -1,0 +1,15 @@
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+// Stand-in for Fabric API's ClientTickEvents.
+import java.util.ArrayList;
+import java.util.function.Consumer;
+import net.minecraft.class_310;
+
+public final class ClientTickEvents extends ArrayList<Consumer<class_310>> {
+
+    public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+
+    public void register(Consumer<class_310> listener) {
+        add(listener);
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's BlockHitResult.
+public record class_3965(Object method_17777) implements class_239 {
+
+    @Override
+    public class_240 method_17783() {
+        return class_240.field_1332;
+    }
+}
