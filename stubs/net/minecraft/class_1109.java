@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's PositionedSoundInstance.
 package net.minecraft;
 
-// Stand-in for Minecraft's PositionedSoundInstance.
 public record class_1109(class_3414 sound, float pitch, float volume) {
 
     public static class_1109 method_4757(class_3414 sound, float pitch, float volume) {

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
-// Stand-in for Minecraft's Blocks.
 public final class class_2246 {
 
     public static final String field_10090 = "lapis_ore";

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-// Stand-in for Minecraft's Registry.
 public final class class_2378 {
 
     public static <T> T method_10230(class_2378 registry, class_2960 id, T entry) {

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's HitResult.
 package net.minecraft;
 
-// Stand-in for Minecraft's HitResult.
 public interface class_239 {
 
     class_240 method_17783();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
-// Stand-in for Minecraft's MinecraftClient.
 import com.galnolio.lapisfairysound.LapisFairySoundClient;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 

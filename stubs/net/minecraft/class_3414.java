@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
-// Stand-in for Minecraft's SoundEvent.
 public record class_3414(class_2960 id) {
 
     public static class_3414 method_47908(class_2960 id) {

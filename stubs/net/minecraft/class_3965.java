@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockHitResult.
 public record class_3965(Object method_17777) implements class_239 {
 
     @Override

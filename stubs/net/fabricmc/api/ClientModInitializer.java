@@ -1,6 +1,6 @@
+// Stand-in for Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's ClientModInitializer.
 public interface ClientModInitializer {
 
     void onInitializeClient();

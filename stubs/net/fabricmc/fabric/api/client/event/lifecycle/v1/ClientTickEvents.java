@@ -1,6 +1,6 @@
+// Stand-in for Fabric API's ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
-// Stand-in for Fabric API's ClientTickEvents.
 import java.util.ArrayList;
 import java.util.function.Consumer;
 import net.minecraft.class_310;
